@@ -1,0 +1,6 @@
+package com.lanrador.choicescript;
+
+import android.app.Activity;
+
+public abstract class AbstractUpgradeActivity extends Activity {
+}
